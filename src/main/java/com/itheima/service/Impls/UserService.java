@@ -1,0 +1,7 @@
+package com.itheima.service.Impls;
+
+import com.itheima.bean.User02;
+
+public interface UserService {
+    String doLogin(User02 user02);
+}
